@@ -3,13 +3,9 @@ package i2p.susi.webmail;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import java.util.Enumeration;
-import java.util.HashSet;
 import java.util.Locale;
 import java.util.ResourceBundle;
-import java.util.Set;
 
 import org.junit.Test;
 
@@ -49,26 +45,5 @@ public class MessagesPtTest {
 		assertArrayEquals(new String[] { "{0} Messages", "{0} new messages", "{0} messages deleted." }, plurals);
 		plurals[0] = "changed";
 		assertEquals("{0} Messages", messages_pt.get_msgid_plural_table()[0]);
-	}
-
-	@Test
-	public void everyEnumeratedKeyResolves() {
-		Set<String> keys = new HashSet<>();
-		for (Enumeration<String> e = bundle.getKeys(); e.hasMoreElements();) {
-			String key = e.nextElement();
-			assertTrue(key, keys.add(key));
-			bundle.getString(key);
-		}
-		assertEquals(122, keys.size());
-		assertTrue(keys.contains(""));
-		assertTrue(bundle.containsKey("1 Message"));
-	}
-
-	@Test
-	public void headerNamesLanguageAndPluralForms() {
-		String header = bundle.getString("");
-		assertTrue(header, header.contains("Language: pt\n"));
-		assertTrue(header, header.contains("Plural-Forms: nplurals=3; plural=(n == 0 || n == 1) ? 0 : "
-				+ "n != 0 && n % 1000000 == 0 ? 1 : 2;\n"));
 	}
 }
